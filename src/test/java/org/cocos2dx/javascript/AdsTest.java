@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -71,6 +72,7 @@ public class AdsTest {
 
         ViewGroup container = (ViewGroup) AppActivity.root.getChildAt(0);
         View ad = container.getChildAt(0);
+        assertEquals(Gravity.CENTER, ((FrameLayout.LayoutParams) ad.getLayoutParams()).gravity);
         assertEquals(View.GONE, banner.getVisibility());
         assertEquals(Arrays.asList("cc.oppoAndroid.nativeGuideShow()"), AppTest.scripts());
 
