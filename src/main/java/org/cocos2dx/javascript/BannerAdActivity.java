@@ -46,14 +46,16 @@ public class BannerAdActivity extends Activity implements IAdListener,View.OnCli
             mContainer.removeAllViews();
         }
         if (null != mBottomIAdListener) {
+            mFrameLayout.removeView(mBottomIAdListener.getAdView());
             mBottomIAdListener.destroy();
         }
     }
 
     public static void showBanner(){
-        // Destroying the previous ad first means repeated calls keep at most one live banner ad
-        // object.
+        // Removing and destroying the previous ad first means repeated calls keep at most one
+        // banner ad and its view.
         if (null != mBottomIAdListener) {
+            mFrameLayout.removeView(mBottomIAdListener.getAdView());
             mBottomIAdListener.destroy();
         }
         //构建广告参数

@@ -34,13 +34,14 @@ public class InterstialActivity extends Activity {
         adParams = builder.build();
         // AppActivity.getInstance() must be non-null when this runs, since it is the host activity
         // for the ad.
-        mVivoInterstitialAd = new VivoInterstitialAd(AppActivity.getInstance(), adParams, new IAdListener() {
+        final VivoInterstitialAd[] loaded = new VivoInterstitialAd[1];
+        mVivoInterstitialAd = loaded[0] = new VivoInterstitialAd(AppActivity.getInstance(), adParams, new IAdListener() {
             @Override
             public void onAdReady() {//加载广告成功的回调
-                // The field is assigned before load() is called, so the ready callback sees the
-                // instance that loaded.
-                if (mVivoInterstitialAd != null){
-                    mVivoInterstitialAd.showAd();
+                // The ready callback shows the instance that loaded, even when a later show() has
+                // replaced the static reference.
+                if (loaded[0] != null){
+                    loaded[0].showAd();
                 }
             }
 

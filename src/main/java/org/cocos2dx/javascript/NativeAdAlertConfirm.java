@@ -37,7 +37,7 @@ public class NativeAdAlertConfirm{
     private void initAd() {
         Log.v(TAG, "initAd ");
         // The previous ad view is destroyed before a new request, so repeated loadAd calls do not
-        // stack live views. The old container is emptied here but stays attached to root.
+        // stack live views. The old container is emptied here and taken off root by onAdReady.
         if (nativeExpressView != null) {
             nativeExpressView.destroy();
             if (container != null) {
@@ -64,8 +64,9 @@ public class NativeAdAlertConfirm{
             // 添加view
             if(container != null) {
                 container.removeAllViews();
+                AppActivity.root.removeView(container);
             }
-            // A new container is made per ready ad. Only destroy detaches a container from root.
+            // A new container is made per ready ad, in place of the old one.
             container = new FrameLayout(appActivity);
             container.setVisibility(View.VISIBLE);
 
@@ -133,7 +134,8 @@ public class NativeAdAlertConfirm{
 
     /**
      * Used by both click and close. The script callback and banner restore run at once. View
-     * removal is posted, and it acts on whichever container is current when the runnable executes.
+     * removal and the ad view's destroy are posted, and act on whichever container and view are
+     * current when the runnable executes.
      */
     protected void destroy(){
         appActivity.cocosCallback("cc.oppoAndroid.nativeGuideClose()");
@@ -145,6 +147,7 @@ public class NativeAdAlertConfirm{
                     container.setVisibility(View.GONE);
                     container.removeAllViews();
                     AppActivity.root.removeView(container);
+                    nativeExpressView.destroy();
                 }
             }
         });
