@@ -38,8 +38,8 @@ public class AppActivity extends Activity {
 
     // Nothing to do when no banner is up.
     private void setBannerVisibility(int visibility) {
-        if (BannerAdActivity.mBottomIAdListener != null) {
-            BannerAdActivity.mBottomIAdListener.getAdView().setVisibility(visibility);
+        if (BannerAdActivity.mVivoBannerAd != null) {
+            BannerAdActivity.mVivoBannerAd.getAdView().setVisibility(visibility);
         }
     }
 

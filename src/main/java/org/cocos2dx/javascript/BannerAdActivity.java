@@ -20,7 +20,7 @@ import com.vivo.mobilead.model.VivoAdError;
  */
 public class BannerAdActivity extends Activity implements IAdListener,View.OnClickListener {
 
-    public static VivoBannerAd mBottomIAdListener;
+    public static VivoBannerAd mVivoBannerAd;
     private static ViewGroup mContainer;
     private static BannerAdParams adParams ;
     private static FrameLayout mFrameLayout ;
@@ -45,18 +45,18 @@ public class BannerAdActivity extends Activity implements IAdListener,View.OnCli
         if (mContainer != null) {
             mContainer.removeAllViews();
         }
-        if (null != mBottomIAdListener) {
-            mFrameLayout.removeView(mBottomIAdListener.getAdView());
-            mBottomIAdListener.destroy();
+        if (null != mVivoBannerAd) {
+            mFrameLayout.removeView(mVivoBannerAd.getAdView());
+            mVivoBannerAd.destroy();
         }
     }
 
     public static void showBanner(){
         // Removing and destroying the previous ad first means repeated calls keep at most one
         // banner ad and its view.
-        if (null != mBottomIAdListener) {
-            mFrameLayout.removeView(mBottomIAdListener.getAdView());
-            mBottomIAdListener.destroy();
+        if (null != mVivoBannerAd) {
+            mFrameLayout.removeView(mVivoBannerAd.getAdView());
+            mVivoBannerAd.destroy();
         }
         //构建广告参数
         BannerAdParams.Builder builder = new BannerAdParams.Builder("YOUR_BANNER_POSITION_ID");
@@ -71,7 +71,7 @@ public class BannerAdActivity extends Activity implements IAdListener,View.OnCli
         mFrameLayout=AppActivity.getInstance().getWindow().getDecorView().findViewById(android.R.id.content);
 
 
-        mBottomIAdListener = new VivoBannerAd(AppActivity.getInstance(), adParams,new IAdListener() {
+        mVivoBannerAd = new VivoBannerAd(AppActivity.getInstance(), adParams,new IAdListener() {
 
             @Override
             public void onAdReady() {
@@ -94,7 +94,7 @@ public class BannerAdActivity extends Activity implements IAdListener,View.OnCli
             }
         });
 
-        View adView = mBottomIAdListener.getAdView();
+        View adView = mVivoBannerAd.getAdView();
         // If getAdView returns null, nothing is added and the call ends quietly.
         if(adView!=null){
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,

@@ -33,7 +33,7 @@ public class AdsTest {
     @Test
     public void showBannerKeepsOneBannerAtBottomCentre() {
         BannerAdActivity.showBanner();
-        VivoBannerAd first = BannerAdActivity.mBottomIAdListener;
+        VivoBannerAd first = BannerAdActivity.mVivoBannerAd;
         BannerAdActivity.showBanner();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -41,14 +41,14 @@ public class AdsTest {
         assertEquals(2, content.getChildCount());
         assertSame(AppActivity.root, content.getChildAt(0));
         View banner = content.getChildAt(1);
-        assertSame(BannerAdActivity.mBottomIAdListener.getAdView(), banner);
+        assertSame(BannerAdActivity.mVivoBannerAd.getAdView(), banner);
         assertEquals(content.getHeight(), banner.getBottom());
         assertEquals(content.getWidth() / 2, (banner.getLeft() + banner.getRight()) / 2);
     }
 
     @Test
     public void destroyingBannerActivityTearsDownBanner() {
-        BannerAdActivity.mBottomIAdListener = null;
+        BannerAdActivity.mVivoBannerAd = null;
         Robolectric.buildActivity(BannerAdActivity.class).setup().destroy();
         BannerAdActivity.showBanner();
         Robolectric.buildActivity(BannerAdActivity.class).setup().destroy();
@@ -66,7 +66,7 @@ public class AdsTest {
     @Test
     public void nativeAdHidesBannerUntilClicked() {
         BannerAdActivity.showBanner();
-        View banner = BannerAdActivity.mBottomIAdListener.getAdView();
+        View banner = BannerAdActivity.mVivoBannerAd.getAdView();
         new NativeAdAlertConfirm(AppActivity.getInstance()).loadAd();
         shadowOf(Looper.getMainLooper()).idle();
 
