@@ -21,7 +21,7 @@ public class NativeAdAlertConfirm{
     private static String TAG;
 
     private AppActivity appActivity;
-    private UnifiedVivoNativeExpressAd mNativeAdvanceAd;
+    private UnifiedVivoNativeExpressAd mNativeExpressAd;
     private VivoNativeExpressView nativeExpressView;
 
     private FrameLayout container = null;
@@ -50,9 +50,9 @@ public class NativeAdAlertConfirm{
         builder.setVideoPolicy(2);
         // mNativeAdListener is a field initializer, so it is already set when the constructor body
         // ends, even though it is declared below.
-        mNativeAdvanceAd = new UnifiedVivoNativeExpressAd(appActivity, builder.build(), mNativeAdListener);
+        mNativeExpressAd = new UnifiedVivoNativeExpressAd(appActivity, builder.build(), mNativeAdListener);
         //发起广告请求
-        mNativeAdvanceAd.loadAd();
+        mNativeExpressAd.loadAd();
     }
     private UnifiedVivoNativeExpressAdListener mNativeAdListener = new UnifiedVivoNativeExpressAdListener() {
 
