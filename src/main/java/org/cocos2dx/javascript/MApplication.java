@@ -35,9 +35,9 @@ public class MApplication extends BaseApplication {
      * where the JS engine runs. When connected, nothing is sent.
      */
     public static void checkNet() {
-        NetworkInfo mNetworkInfo = getActiveNetworkInfo();
+        NetworkInfo networkInfo = getActiveNetworkInfo();
         Log.v("zxh", "checkNet ");
-        if (mNetworkInfo != null  && mNetworkInfo.isConnected()) {
+        if (networkInfo != null  && networkInfo.isConnected()) {
             Log.v("zxh", "hasNet ");
             // 有网络连接
         } else {
@@ -47,7 +47,7 @@ public class MApplication extends BaseApplication {
 
                 @Override
                 public void run() {
-                    String jsStr = "window.CheckNetwork(\"" + "" + "\");";
+                    String jsStr = "window.CheckNetwork(\"\");";
                     Cocos2dxJavascriptJavaBridge.evalString(jsStr);
                 }
             });
@@ -59,9 +59,8 @@ public class MApplication extends BaseApplication {
     private static NetworkInfo getActiveNetworkInfo() {
         // This depends on mInstance, so it must not run before onCreate. getActiveNetworkInfo may
         // return null when no network is active, and checkNet handles that.
-        ConnectivityManager mConnectivityManager = (ConnectivityManager) mInstance.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo mNetworkInfo = mConnectivityManager.getActiveNetworkInfo();
-        return mNetworkInfo;
+        ConnectivityManager connectivityManager = (ConnectivityManager) mInstance.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return connectivityManager.getActiveNetworkInfo();
     }
 
     public static MApplication getInstance() {
